@@ -1,0 +1,25 @@
+package com.applovin.adview;
+
+import com.applovin.impl.adview.ao;
+
+class h
+  implements Runnable
+{
+  final AppLovinInterstitialActivity b;
+  final ao a;
+  
+  h(AppLovinInterstitialActivity activity, ao adView)
+  {
+    this.b = activity;
+    this.a = adView;
+  }
+  
+  @Override
+  public void run()
+  {
+    // The long is read from a each time run executes, not at construction.
+    long l = this.a.g();
+    // Differs from i only in passing true and g() rather than h().
+    AppLovinInterstitialActivity.access$1600(this.b, this.b.H, true, l);
+  }
+}

@@ -1,0 +1,24 @@
+package com.applovin.adview;
+
+import com.applovin.impl.adview.ao;
+
+class i
+  implements Runnable
+{
+  final AppLovinInterstitialActivity b;
+  final ao a;
+  
+  i(AppLovinInterstitialActivity activity, ao adView)
+  {
+    this.b = activity;
+    this.a = adView;
+  }
+  
+  @Override
+  public void run()
+  {
+    // Same call as in h, but with false and the long from h().
+    long l = this.a.h();
+    AppLovinInterstitialActivity.access$1600(this.b, this.b.H, false, l);
+  }
+}

@@ -1,0 +1,33 @@
+package com.applovin.adview;
+
+import com.applovin.impl.sdk.AppLovinAdImpl;
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdDisplayListener;
+
+class k
+  implements AppLovinAdDisplayListener
+{
+  final AppLovinInterstitialActivity a;
+  
+  k(AppLovinInterstitialActivity activity)
+  {
+    this.a = activity;
+  }
+  
+  @Override
+  public void adDisplayed(AppLovinAd ad)
+  {
+    // Throws ClassCastException unless the ad is an AppLovinAdImpl.
+    this.a.g = ((AppLovinAdImpl)ad);
+    // g is stored even when i is set; only access$2100 is skipped.
+    if (!this.a.i) {
+      AppLovinInterstitialActivity.access$2100(this.a, ad);
+    }
+  }
+  
+  @Override
+  public void adHidden(AppLovinAd ad)
+  {
+    AppLovinInterstitialActivity.access$1700(this.a, ad);
+  }
+}
