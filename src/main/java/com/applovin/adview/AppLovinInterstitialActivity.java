@@ -30,19 +30,19 @@ public class AppLovinInterstitialActivity
     new k(this).adHidden(this.g);
   }
   
-  static void access$1600(AppLovinInterstitialActivity activity, ao view, boolean shown, long millis)
+  static void fade(AppLovinInterstitialActivity activity, ao view, boolean shown, long millis)
   {
     view.c = shown;
     view.d = millis;
   }
   
-  static void access$2100(AppLovinInterstitialActivity activity, AppLovinAd ad)
+  static void notifyDisplayed(AppLovinInterstitialActivity activity, AppLovinAd ad)
   {
     activity.a.adDisplayed(ad);
     activity.i = true;
   }
   
-  static void access$1700(AppLovinInterstitialActivity activity, AppLovinAd ad)
+  static void notifyHidden(AppLovinInterstitialActivity activity, AppLovinAd ad)
   {
     activity.a.adHidden(ad);
   }

@@ -20,6 +20,6 @@ class h
     // The long is read from a each time run executes, not at construction.
     long l = this.a.g();
     // Differs from i only in passing true and g() rather than h().
-    AppLovinInterstitialActivity.access$1600(this.b, this.b.H, true, l);
+    AppLovinInterstitialActivity.fade(this.b, this.b.H, true, l);
   }
 }

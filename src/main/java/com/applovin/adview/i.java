@@ -19,6 +19,6 @@ class i
   {
     // Same call as in h, but with false and the long from h().
     long l = this.a.h();
-    AppLovinInterstitialActivity.access$1600(this.b, this.b.H, false, l);
+    AppLovinInterstitialActivity.fade(this.b, this.b.H, false, l);
   }
 }

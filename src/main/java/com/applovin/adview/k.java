@@ -19,15 +19,15 @@ class k
   {
     // Throws ClassCastException unless the ad is an AppLovinAdImpl.
     this.a.g = ((AppLovinAdImpl)ad);
-    // g is stored even when i is set; only access$2100 is skipped.
+    // g is stored even when i is set; only notifyDisplayed is skipped.
     if (!this.a.i) {
-      AppLovinInterstitialActivity.access$2100(this.a, ad);
+      AppLovinInterstitialActivity.notifyDisplayed(this.a, ad);
     }
   }
   
   @Override
   public void adHidden(AppLovinAd ad)
   {
-    AppLovinInterstitialActivity.access$1700(this.a, ad);
+    AppLovinInterstitialActivity.notifyHidden(this.a, ad);
   }
 }
