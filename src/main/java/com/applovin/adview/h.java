@@ -18,8 +18,7 @@ class h
   public void run()
   {
     // The long is read from a each time run executes, not at construction.
-    long l = this.a.g();
     // Differs from i only in passing true and g() rather than h().
-    AppLovinInterstitialActivity.fade(this.b, this.b.H, true, l);
+    AppLovinInterstitialActivity.fade(this.b, this.b.H, true, this.a.g());
   }
 }
