@@ -7,27 +7,27 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 
 public class AppLovinInterstitialActivity
 {
-  final AppLovinAdDisplayListener a;
-  AppLovinAdImpl g;
-  boolean i;
-  ao H;
+  final AppLovinAdDisplayListener listener;
+  AppLovinAdImpl ad;
+  boolean displayed;
+  ao adView;
   
   public AppLovinInterstitialActivity(AppLovinAdDisplayListener listener)
   {
-    this.a = listener;
+    this.listener = listener;
   }
   
   public void show(ao adView, AppLovinAd ad)
   {
-    this.H = adView;
+    this.adView = adView;
     new k(this).adDisplayed(ad);
     new h(this, adView).run();
   }
   
   public void dismiss()
   {
-    new i(this, this.H).run();
-    new k(this).adHidden(this.g);
+    new i(this, this.adView).run();
+    new k(this).adHidden(this.ad);
   }
   
   static void fade(AppLovinInterstitialActivity activity, ao view, boolean shown, long millis)
@@ -38,12 +38,12 @@ public class AppLovinInterstitialActivity
   
   static void notifyDisplayed(AppLovinInterstitialActivity activity, AppLovinAd ad)
   {
-    activity.a.adDisplayed(ad);
-    activity.i = true;
+    activity.listener.adDisplayed(ad);
+    activity.displayed = true;
   }
   
   static void notifyHidden(AppLovinInterstitialActivity activity, AppLovinAd ad)
   {
-    activity.a.adHidden(ad);
+    activity.listener.adHidden(ad);
   }
 }

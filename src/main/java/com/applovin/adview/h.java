@@ -19,6 +19,6 @@ class h
   {
     // The long is read from a each time run executes, not at construction.
     // Differs from i only in passing true and g() rather than h().
-    AppLovinInterstitialActivity.fade(this.b, this.b.H, true, this.a.g());
+    AppLovinInterstitialActivity.fade(this.b, this.b.adView, true, this.a.g());
   }
 }

@@ -18,6 +18,6 @@ class i
   public void run()
   {
     // Same call as in h, but with false and the long from h().
-    AppLovinInterstitialActivity.fade(this.b, this.b.H, false, this.a.h());
+    AppLovinInterstitialActivity.fade(this.b, this.b.adView, false, this.a.h());
   }
 }

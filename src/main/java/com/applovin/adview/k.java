@@ -18,9 +18,9 @@ class k
   public void adDisplayed(AppLovinAd ad)
   {
     // Throws ClassCastException unless the ad is an AppLovinAdImpl.
-    this.a.g = ((AppLovinAdImpl)ad);
-    // g is stored even when i is set; only notifyDisplayed is skipped.
-    if (!this.a.i) {
+    this.a.ad = (AppLovinAdImpl)ad;
+    // ad is stored even when displayed is set; only notifyDisplayed is skipped.
+    if (!this.a.displayed) {
       AppLovinInterstitialActivity.notifyDisplayed(this.a, ad);
     }
   }
