@@ -20,14 +20,14 @@ public class AppLovinInterstitialActivity
   public void show(ao adView, AppLovinAd ad)
   {
     this.adView = adView;
-    new k(this).adDisplayed(ad);
-    new h(this, adView).run();
+    new Listener(this).adDisplayed(ad);
+    new FadeIn(this, adView).run();
   }
   
   public void dismiss()
   {
-    new i(this, this.adView).run();
-    new k(this).adHidden(this.ad);
+    new FadeOut(this, this.adView).run();
+    new Listener(this).adHidden(this.ad);
   }
   
   static void fade(AppLovinInterstitialActivity activity, ao view, boolean shown, long millis)

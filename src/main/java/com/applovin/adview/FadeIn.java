@@ -2,13 +2,13 @@ package com.applovin.adview;
 
 import com.applovin.impl.adview.ao;
 
-class h
+class FadeIn
   implements Runnable
 {
   final AppLovinInterstitialActivity b;
   final ao a;
   
-  h(AppLovinInterstitialActivity activity, ao adView)
+  FadeIn(AppLovinInterstitialActivity activity, ao adView)
   {
     this.b = activity;
     this.a = adView;
@@ -18,7 +18,7 @@ class h
   public void run()
   {
     // The long is read from a each time run executes, not at construction.
-    // Differs from i only in passing true and g() rather than h().
+    // Differs from FadeOut only in passing true and g() rather than h().
     AppLovinInterstitialActivity.fade(this.b, this.b.adView, true, this.a.g());
   }
 }

@@ -4,12 +4,12 @@ import com.applovin.impl.sdk.AppLovinAdImpl;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 
-class k
+class Listener
   implements AppLovinAdDisplayListener
 {
   final AppLovinInterstitialActivity a;
   
-  k(AppLovinInterstitialActivity activity)
+  Listener(AppLovinInterstitialActivity activity)
   {
     this.a = activity;
   }

@@ -2,13 +2,13 @@ package com.applovin.adview;
 
 import com.applovin.impl.adview.ao;
 
-class i
+class FadeOut
   implements Runnable
 {
   final AppLovinInterstitialActivity b;
   final ao a;
   
-  i(AppLovinInterstitialActivity activity, ao adView)
+  FadeOut(AppLovinInterstitialActivity activity, ao adView)
   {
     this.b = activity;
     this.a = adView;
@@ -17,7 +17,7 @@ class i
   @Override
   public void run()
   {
-    // Same call as in h, but with false and the long from h().
+    // Same call as in FadeIn, but with false and the long from h().
     AppLovinInterstitialActivity.fade(this.b, this.b.adView, false, this.a.h());
   }
 }
